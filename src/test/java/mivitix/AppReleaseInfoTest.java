@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.Timer;
 import org.junit.Test;
 
 public class AppReleaseInfoTest {
@@ -25,20 +26,18 @@ public class AppReleaseInfoTest {
 
     @Test(timeout = 10000)
     public void otherArgumentOpensInfoView() throws Exception {
-        new Thread(this::closeInfoView).start();
+        new Timer(100, e -> closeInfoView()).start();
         AppReleaseInfo.main(new String[] {"-x"});
         assertEquals("MiviTix", title);
         assertTrue(message.contains("Home: http://www.vendor.example"));
     }
 
     private void closeInfoView() {
-        while (title == null) {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    message = ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage().toString();
-                    title = ((JDialog) w).getTitle();
-                    w.dispose();
-                }
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isShowing()) {
+                message = ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage().toString();
+                title = ((JDialog) w).getTitle();
+                w.dispose();
             }
         }
     }
